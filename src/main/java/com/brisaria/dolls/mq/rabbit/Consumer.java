@@ -1,0 +1,4 @@
+package com.brisaria.dolls.mq.rabbit;
+
+public class Consumer {
+}
