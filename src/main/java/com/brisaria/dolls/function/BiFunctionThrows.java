@@ -10,5 +10,5 @@ package com.brisaria.dolls.function;
  */
 @FunctionalInterface
 public interface BiFunctionThrows<T, U, R, E extends Exception> {
-    R apply(T param1, U param2) throws E;
+    R apply(T first, U second) throws E;
 }

@@ -7,5 +7,5 @@ package com.brisaria.dolls.function;
  * @param <E> the exception type
  */
 public interface ConsumerThrows<T, E extends Exception> {
-    void apply(T param) throws E;
+    void apply(T argument) throws E;
 }

@@ -9,5 +9,5 @@ package com.brisaria.dolls.function;
  */
 @FunctionalInterface
 public interface FunctionThrows<T, R, E extends Exception> {
-    R apply(T param) throws E;
+    R apply(T argument) throws E;
 }
